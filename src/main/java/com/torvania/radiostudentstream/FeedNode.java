@@ -4,12 +4,13 @@ package com.torvania.radiostudentstream;
 public class FeedNode 
 {
 	/**
-	 * Nothing in this class assigns either array, so both start null.
+	 * keys[i] names values[i]
 	 */
 	public String[] values, keys;
 	
 	public FeedNode(String _title, String _date, String _section, String _image, String _link)
 	{
-		
+		keys = new String[] { "title", "date", "section", "image", "link" };
+		values = new String[] { _title, _date, _section, _image, _link };
 	}
 }
